@@ -1,0 +1,12 @@
+package net.mcreator.fronersmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class MoizoreBlock extends Block {
+	public MoizoreBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1.5f, 6f));
+		setRegistryName("moizore");
+	}
+}
