@@ -50,15 +50,16 @@ public final class ModLoader {
 	}
 
 	public static <E> E post(E event) throws ReflectiveOperationException {
-		for (Method method : SUBSCRIBERS) {
-			Type entry = method.getGenericParameterTypes()[0] instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
-			if (entry instanceof ParameterizedType p)
-				entry = p.getRawType();
+		for (Method method : SUBSCRIBERS)
 			if (method.getParameterTypes()[0] == event.getClass()
-					&& (!(event instanceof RegistryEvent.Register<?> register) || entry == register.getRegistry().getRegistrySuperType()))
+					&& (!(event instanceof RegistryEvent.Register<?> register) || entryType(method) == register.getRegistry().getRegistrySuperType()))
 				method.invoke(null, event);
-		}
 		return event;
+	}
+
+	private static Type entryType(Method registryHandler) {
+		Type entry = ((ParameterizedType) registryHandler.getGenericParameterTypes()[0]).getActualTypeArguments()[0];
+		return entry instanceof ParameterizedType parameterized ? parameterized.getRawType() : entry;
 	}
 
 	public static void main(String[] args) throws Exception {
