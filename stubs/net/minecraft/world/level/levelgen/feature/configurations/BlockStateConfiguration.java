@@ -1,9 +1,13 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
+import com.mojang.serialization.Codec;
+
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockStateConfiguration {
+	public static final Codec<BlockStateConfiguration> f_67546_ = new Codec<>() {
+	};
 	public final BlockState state;
 
 	public BlockStateConfiguration(BlockState state) {

@@ -14,6 +14,7 @@ public class MoizCoalFeature extends OreFeature {
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
 	public MoizCoalFeature() {
+		super(OreConfiguration.f_67837_);
 		setRegistryName("froners_mod:moiz_coal");
 	}
 }

@@ -14,6 +14,7 @@ public class MoizoreFeature extends OreFeature {
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
 	public MoizoreFeature() {
+		super(OreConfiguration.f_67837_);
 		setRegistryName("froners_mod:moizore");
 	}
 }

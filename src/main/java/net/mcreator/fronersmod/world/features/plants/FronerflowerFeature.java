@@ -14,6 +14,7 @@ public class FronerflowerFeature extends FlowerFeature<BlockStateConfiguration> 
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
 	public FronerflowerFeature() {
+		super(BlockStateConfiguration.f_67546_);
 		setRegistryName("froners_mod:fronerflower");
 	}
 }
