@@ -53,7 +53,7 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 		leftLeg.m_104301_(poseStack, buffer, packedLight, packedOverlay);
 	}
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.rightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1 * limbSwingAmount;
-		this.leftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1 * limbSwingAmount;
+		this.rightLeg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leftLeg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }
